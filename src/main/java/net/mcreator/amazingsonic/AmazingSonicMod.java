@@ -1,0 +1,84 @@
+package net.mcreator.amazingsonic;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.amazingsonic.init.AmazingSonicModBlockEntities;
+import net.mcreator.amazingsonic.init.AmazingSonicModBlocks;
+import net.mcreator.amazingsonic.init.AmazingSonicModEntities;
+import net.mcreator.amazingsonic.init.AmazingSonicModItems;
+import net.mcreator.amazingsonic.init.AmazingSonicModMenus;
+import net.mcreator.amazingsonic.init.AmazingSonicModMobEffects;
+import net.mcreator.amazingsonic.init.AmazingSonicModParticleTypes;
+import net.mcreator.amazingsonic.init.AmazingSonicModSounds;
+import net.mcreator.amazingsonic.init.AmazingSonicModTabs;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("amazing_sonic")
+public class AmazingSonicMod {
+	public static final String MODID = "amazing_sonic";
+
+	public AmazingSonicMod() {
+		MinecraftForge.EVENT_BUS.register(this);
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		AmazingSonicModSounds.REGISTRY.register(bus);
+		AmazingSonicModBlocks.REGISTRY.register(bus);
+		AmazingSonicModBlockEntities.REGISTRY.register(bus);
+		AmazingSonicModItems.REGISTRY.register(bus);
+		AmazingSonicModEntities.REGISTRY.register(bus);
+		AmazingSonicModTabs.REGISTRY.register(bus);
+		AmazingSonicModMobEffects.REGISTRY.register(bus);
+		AmazingSonicModParticleTypes.REGISTRY.register(bus);
+		AmazingSonicModMenus.REGISTRY.register(bus);
+	}
+
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals,
+			PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
+			BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	/**
+	 * The action runs on the server once that many server ticks have ended.
+	 */
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+			workQueue.forEach(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() == 0)
+					actions.add(work);
+			});
+			actions.forEach(e -> e.getKey().run());
+			workQueue.removeAll(actions);
+		}
+	}
+}

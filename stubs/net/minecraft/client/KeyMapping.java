@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's KeyMapping. Clicks are counted by the keyboard handler, which this
+// stand-in does not have, so there is never a click to consume.
+package net.minecraft.client;
+
+public class KeyMapping {
+	private final String name;
+	private boolean isDown;
+
+	public KeyMapping(String name, int keyCode, String category) {
+		this.name = name;
+	}
+
+	public String m_90860_() {
+		return name;
+	}
+
+	public void m_7249_(boolean isDown) {
+		this.isDown = isDown;
+	}
+
+	public boolean m_90857_() {
+		return isDown;
+	}
+
+	public boolean m_90859_() {
+		return false;
+	}
+}

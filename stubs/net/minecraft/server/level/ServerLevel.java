@@ -1,0 +1,54 @@
+// Stand-in for Minecraft's ServerLevel: runs scheduled block ticks and entities each tick, and
+// hands each block change to the client's level, as the game's block updates do.
+package net.minecraft.server.level;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ServerLevel extends Level implements ServerLevelAccessor {
+	private final Level client;
+	private final List<Object[]> scheduledTicks = new ArrayList<>();
+	private final RandomSource random = new RandomSource() {
+	};
+	private long gameTime;
+
+	public ServerLevel(Level client) {
+		super(false);
+		this.client = client;
+	}
+
+	@Override
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		boolean changed = super.m_7731_(pos, state, flags);
+		if (changed)
+			client.m_7731_(pos, m_8055_(pos), flags);
+		return changed;
+	}
+
+	@Override
+	public void m_186460_(BlockPos pos, Block block, int delay) {
+		scheduledTicks.add(new Object[]{pos, block, gameTime + delay});
+	}
+
+	public long m_46467_() {
+		return gameTime;
+	}
+
+	public void m_8793_(BooleanSupplier hasTimeLeft) {
+		gameTime++;
+		for (Object[] tick : List.copyOf(scheduledTicks)) {
+			BlockPos pos = (BlockPos) tick[0];
+			if ((long) tick[2] <= gameTime && scheduledTicks.remove(tick) && m_8055_(pos).m_60734_() == tick[1])
+				((Block) tick[1]).m_213897_(m_8055_(pos), this, pos, random);
+		}
+		tickEntities();
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's MapColor.
+package net.minecraft.world.level.material;
+
+public record MapColor(int col) {
+	public static final MapColor f_283915_ = new MapColor(31744);
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's LootParams: what breaking a block hands to its drops.
+package net.minecraft.world.level.storage.loot;
+
+import net.minecraft.server.level.ServerLevel;
+
+public class LootParams {
+	public static class Builder {
+		private final ServerLevel level;
+
+		public Builder(ServerLevel level) {
+			this.level = level;
+		}
+
+		public ServerLevel m_287258_() {
+			return level;
+		}
+	}
+}
