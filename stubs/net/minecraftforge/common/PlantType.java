@@ -1,4 +1,4 @@
-// Stand-in for Forge's PlantType.
+// Stand-in for Forge.
 package net.minecraftforge.common;
 
 public record PlantType(String name) {

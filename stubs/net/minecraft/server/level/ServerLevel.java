@@ -38,10 +38,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		scheduledTicks.add(new Object[]{pos, block, gameTime + delay});
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
 		gameTime++;
 		for (Object[] tick : List.copyOf(scheduledTicks)) {

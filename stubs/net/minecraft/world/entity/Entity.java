@@ -39,8 +39,8 @@ public abstract class Entity {
 		return id;
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
+	public SynchedEntityData m_20088_() {
+		return f_19804_;
 	}
 
 	public Level m_9236_() {

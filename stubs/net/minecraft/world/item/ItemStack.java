@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
@@ -23,10 +23,6 @@ public final class ItemStack {
 
 	public int m_41613_() {
 		return count;
-	}
-
-	public boolean m_41619_() {
-		return item == null || count <= 0;
 	}
 
 	@Override

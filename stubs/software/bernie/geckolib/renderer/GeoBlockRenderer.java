@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoBlockRenderer.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;

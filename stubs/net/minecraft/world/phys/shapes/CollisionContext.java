@@ -1,9 +1,5 @@
-// Stand-in for Minecraft's CollisionContext.
+// Stand-in for Minecraft.
 package net.minecraft.world.phys.shapes;
 
 public interface CollisionContext {
-	static CollisionContext m_82749_() {
-		return new CollisionContext() {
-		};
-	}
 }

@@ -2,8 +2,6 @@
 // kept: nothing here draws, mines or burns).
 package net.minecraft.world.level.block.state;
 
-import java.util.function.ToIntFunction;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.SoundType;
@@ -37,10 +35,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60978_(float strength) {
-			return this;
-		}
-
 		public Properties m_60966_() {
 			return this;
 		}
@@ -65,14 +59,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60977_() {
-			return this;
-		}
-
-		public Properties m_278183_() {
-			return this;
-		}
-
 		public Properties m_222979_(OffsetType type) {
 			return this;
 		}
@@ -86,10 +72,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60924_(StatePredicate predicate) {
-			return this;
-		}
-
-		public Properties m_60953_(ToIntFunction<BlockState> light) {
 			return this;
 		}
 	}
