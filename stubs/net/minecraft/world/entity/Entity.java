@@ -43,6 +43,10 @@ public abstract class Entity {
 		return f_19804_;
 	}
 
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
 	public Level m_9236_() {
 		return level;
 	}
