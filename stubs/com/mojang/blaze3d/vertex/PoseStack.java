@@ -1,4 +1,4 @@
-// Stand-in for Mojang's PoseStack: only named by render calls (nothing is drawn here).
+// Stand-in for Minecraft (Mojang's vertex library): only named by render calls.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's DataFixerUpper Type: only named by BlockEntityType.Builder.build.
+// Stand-in for Minecraft (Mojang's DataFixerUpper): only named by BlockEntityType.Builder.build.
 package com.mojang.datafixers.types;
 
 public abstract class Type<A> {

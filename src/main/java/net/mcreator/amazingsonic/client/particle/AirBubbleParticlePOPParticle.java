@@ -29,11 +29,8 @@ public class AirBubbleParticlePOPParticle extends TextureSheetParticle {
 		}
 	}
 
-	private final SpriteSet spriteSet;
-
 	protected AirBubbleParticlePOPParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
-		this.spriteSet = spriteSet;
 		this.f_107215_ = vx;
 		this.f_107216_ = vy;
 		this.f_107217_ = vz;
