@@ -67,10 +67,6 @@ public abstract class Level implements LevelAccessor {
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 	}
 
-	public boolean m_46805_(BlockPos pos) {
-		return true;
-	}
-
 	public boolean m_7967_(Entity entity) {
 		return entities.add(entity);
 	}

@@ -29,10 +29,8 @@ public class AirBubbleSpawnerBlock extends Block implements EntityBlock {
 	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
 		super.m_213897_(blockstate, world, pos, random);
 		Entity bubble = AmazingSonicModEntities.AIR_BUBBLE.get().m_20615_(world);
-		if (bubble != null) {
-			bubble.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5, 0, 0);
-			world.m_7967_(bubble);
-		}
+		bubble.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5, 0, 0);
+		world.m_7967_(bubble);
 		world.m_186460_(pos, this, 20);
 	}
 

@@ -45,9 +45,6 @@ public class SpacebarMessage {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		// An unloaded chunk is left alone, so a press cannot make the server load or generate one.
-		if (!world.m_46805_(entity.m_20183_()))
-			return;
 		if (type == 0)
 			SpacebarOnKeyPressedProcedure.execute(world, x, y, z, entity);
 	}
