@@ -13,23 +13,22 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private final List<Object[]> listeners = new ArrayList<>();
+	private final List<Listener> listeners = new ArrayList<>();
 
 	@Override
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
-				listeners.add(new Object[]{method, isClass ? null : target});
+				listeners.add(new Listener(method, isClass ? null : target));
 	}
 
 	@Override
 	public boolean post(Event event) {
-		for (Object[] listener : List.copyOf(listeners)) {
-			Method method = (Method) listener[0];
-			if (method.getParameterTypes()[0].isInstance(event)) {
+		for (Listener listener : List.copyOf(listeners)) {
+			if (listener.method.getParameterTypes()[0].isInstance(event)) {
 				try {
-					method.invoke(listener[1], event);
+					listener.method.invoke(listener.target, event);
 				} catch (InvocationTargetException e) {
 					throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
 				} catch (IllegalAccessException e) {
@@ -38,5 +37,8 @@ public class EventBus implements IEventBus {
 			}
 		}
 		return false;
+	}
+
+	private record Listener(Method method, Object target) {
 	}
 }

@@ -15,7 +15,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final Level client;
-	private final List<Object[]> scheduledTicks = new ArrayList<>();
+	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	private final RandomSource random = new RandomSource() {
 	};
 	private long gameTime;
@@ -35,16 +35,18 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
-		scheduledTicks.add(new Object[]{pos, block, gameTime + delay});
+		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
 	}
 
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
 		gameTime++;
-		for (Object[] tick : List.copyOf(scheduledTicks)) {
-			BlockPos pos = (BlockPos) tick[0];
-			if ((long) tick[2] <= gameTime && scheduledTicks.remove(tick) && m_8055_(pos).m_60734_() == tick[1])
-				((Block) tick[1]).m_213897_(m_8055_(pos), this, pos, random);
+		for (ScheduledTick tick : List.copyOf(scheduledTicks)) {
+			if (tick.time <= gameTime && scheduledTicks.remove(tick) && m_8055_(tick.pos).m_60734_() == tick.block)
+				tick.block.m_213897_(m_8055_(tick.pos), this, tick.pos, random);
 		}
 		tickEntities();
+	}
+
+	private record ScheduledTick(BlockPos pos, Block block, long time) {
 	}
 }
