@@ -76,7 +76,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public List<? extends Player> m_6907_() {
-		return m_45976_(Player.class, new AABB(-3e7, -3e7, -3e7, 3e7, 3e7, 3e7));
+		return entities.stream().filter(e -> e instanceof Player && !e.m_213877_()).map(Player.class::cast).toList();
 	}
 
 	protected void tickEntities() {
