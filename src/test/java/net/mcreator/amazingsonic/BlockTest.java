@@ -10,6 +10,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.amazingsonic.block.GHZRockBlock;
 import net.mcreator.amazingsonic.entity.AirBubbleEntity;
+import net.mcreator.amazingsonic.procedures.BushRandomizerProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
@@ -109,6 +110,14 @@ class BlockTest extends GameTest {
 		}
 		assertEquals(200, bushes + bushes2);
 		assertTrue(bushes > 0 && bushes2 > 0, bushes + " / " + bushes2);
+		int turnedToFirstVariant = 0;
+		for (int z = 0; z < 200; z++) {
+			BlockPos pos = new BlockPos(121, 64, z);
+			level.m_7731_(pos, block("ghz_bush_2").m_49966_(), 3);
+			BushRandomizerProcedure.execute(level, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+			turnedToFirstVariant += level.m_8055_(pos).m_60734_() == block("ghz_bush") ? 1 : 0;
+		}
+		assertTrue(turnedToFirstVariant > 0);
 	}
 
 	@Test
