@@ -9,10 +9,10 @@ import net.mcreator.amazingsonic.block.AIZPalmtreeLogBlock;
 import net.mcreator.amazingsonic.block.AIZPalmtreeLogLeafBlock;
 import net.mcreator.amazingsonic.block.AirBubbleSpawnerBlock;
 import net.mcreator.amazingsonic.block.BridgeTimberBlock;
+import net.mcreator.amazingsonic.block.CartridgeCaseS1Block;
 import net.mcreator.amazingsonic.block.CartridgeCaseS2Block;
 import net.mcreator.amazingsonic.block.CartridgeCaseS3Block;
 import net.mcreator.amazingsonic.block.CartridgeCaseSnKBlock;
-import net.mcreator.amazingsonic.block.CartrigeCaseS1Block;
 import net.mcreator.amazingsonic.block.DecorativeShelfBlock;
 import net.mcreator.amazingsonic.block.GHZBridgeBlock;
 import net.mcreator.amazingsonic.block.GHZBridgeSupportBlock;
@@ -112,8 +112,8 @@ import net.mcreator.amazingsonic.block.PalmTreeTrapdoorBlock;
 import net.mcreator.amazingsonic.block.PalmtreePlanksSlabBlock;
 import net.mcreator.amazingsonic.block.RedSpringBlock;
 import net.mcreator.amazingsonic.block.RingBlock;
-import net.mcreator.amazingsonic.block.SegaMegaDriseS1Block;
 import net.mcreator.amazingsonic.block.SegaMegaDriveBlock;
+import net.mcreator.amazingsonic.block.SegaMegaDriveS1Block;
 import net.mcreator.amazingsonic.block.SegaMegaDriveS2Block;
 import net.mcreator.amazingsonic.block.SegaMegaDriveS3Block;
 import net.mcreator.amazingsonic.block.SegaMegaDriveSnKBlock;
@@ -294,11 +294,7 @@ public class AmazingSonicModBlocks {
 	public static final RegistryObject<Block> LONG_WALL_JUMP_BLOCK = REGISTRY.register("long_wall_jump_block", () -> new LongWallJumpBlockBlock());
 	public static final RegistryObject<Block> DECORATIVE_SHELF = REGISTRY.register("decorative_shelf", () -> new DecorativeShelfBlock());
 	public static final RegistryObject<Block> SEGA_MEGA_DRIVE = REGISTRY.register("sega_mega_drive", () -> new SegaMegaDriveBlock());
-	/**
-	 * The id is "cartridge_case_s1" while the class is CartrigeCaseS1Block. The class name can be
-	 * changed freely. The id cannot, because it is the saved identity.
-	 */
-	public static final RegistryObject<Block> CARTRIDGE_CASE_S1 = REGISTRY.register("cartridge_case_s1", () -> new CartrigeCaseS1Block());
+	public static final RegistryObject<Block> CARTRIDGE_CASE_S1 = REGISTRY.register("cartridge_case_s1", () -> new CartridgeCaseS1Block());
 	/**
 	 * This id puts an underscore before the digit ("cartridge_case_s_2"), unlike
 	 * "cartridge_case_s1" and "cartridge_case_s3". Each id string is matched exactly, so asset and
@@ -318,11 +314,7 @@ public class AmazingSonicModBlocks {
 	public static final RegistryObject<Block> GHZ_WOODEN_TOTEM_1_WINGS = REGISTRY.register("ghz_wooden_totem_1_wings", () -> new GHZWoodenTotem1WingsBlock());
 	public static final RegistryObject<Block> GHZ_WOODEN_TOTEM_2_WINGS = REGISTRY.register("ghz_wooden_totem_2_wings", () -> new GHZWoodenTotem2WingsBlock());
 	public static final RegistryObject<Block> GHZ_WOODEN_TOTEM_3_WINGS = REGISTRY.register("ghz_wooden_totem_3_wings", () -> new GHZWoodenTotem3WingsBlock());
-	/**
-	 * The id "sega_mega_drive_s1" is built by SegaMegaDriseS1Block, whose class name differs from
-	 * the S2, S3 and SnK variants. Only the id string has to stay fixed.
-	 */
-	public static final RegistryObject<Block> SEGA_MEGA_DRIVE_S1 = REGISTRY.register("sega_mega_drive_s1", () -> new SegaMegaDriseS1Block());
+	public static final RegistryObject<Block> SEGA_MEGA_DRIVE_S1 = REGISTRY.register("sega_mega_drive_s1", () -> new SegaMegaDriveS1Block());
 	/**
 	 * The S2 and S3 console ids use "_s_2" and "_s_3", while the S1 id uses "s1". Each has to be
 	 * matched exactly where it is referenced.

@@ -4,8 +4,8 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class CartrigeCaseS1Block extends Block {
-	public CartrigeCaseS1Block() {
+public class SegaMegaDriveS1Block extends Block {
+	public SegaMegaDriveS1Block() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 6f));
 	}
 }

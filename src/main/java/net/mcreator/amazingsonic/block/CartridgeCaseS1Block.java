@@ -4,8 +4,8 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class SegaMegaDriseS1Block extends Block {
-	public SegaMegaDriseS1Block() {
+public class CartridgeCaseS1Block extends Block {
+	public CartridgeCaseS1Block() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 6f));
 	}
 }
