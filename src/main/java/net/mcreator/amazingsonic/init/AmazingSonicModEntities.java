@@ -33,11 +33,10 @@ public class AmazingSonicModEntities {
 
 	/**
 	 * The builder is created when the class loads, but it is only built when registration runs.
-	 * The same registryname becomes both the registry key and the builder's id. The cast is
-	 * unchecked.
+	 * The same registryname becomes both the registry key and the builder's id.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

@@ -2,7 +2,6 @@ package net.mcreator.amazingsonic.procedures;
 
 import net.mcreator.amazingsonic.AmazingSonicMod;
 import net.mcreator.amazingsonic.init.AmazingSonicModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
@@ -15,7 +14,7 @@ public class AirBubbleOnEntityTickUpdateProcedure {
 			entity.m_20256_(new Vec3(0, 0.1, 0));
 			// Particle spawns 0.5 above the given position, the same offset as the pop particle in
 			// the other branch.
-			world.m_7106_((SimpleParticleType) (AmazingSonicModParticleTypes.AIR_BUBBLE_PARTICLE.get()), x, y + 0.5, z, 0, 0, 0);
+			world.m_7106_(AmazingSonicModParticleTypes.AIR_BUBBLE_PARTICLE.get(), x, y + 0.5, z, 0, 0, 0);
 		} else if (!entity.m_20069_()) {
 			// Removal waits 3 ticks and is skipped when m_5776_ is true; each later tick in this
 			// branch queues it again.
@@ -23,7 +22,7 @@ public class AirBubbleOnEntityTickUpdateProcedure {
 				if (!entity.m_9236_().m_5776_())
 					entity.m_146870_();
 			});
-			world.m_7106_((SimpleParticleType) (AmazingSonicModParticleTypes.AIR_BUBBLE_PARTICLE_POP.get()), x, y + 0.5, z, 0, 0, 0);
+			world.m_7106_(AmazingSonicModParticleTypes.AIR_BUBBLE_PARTICLE_POP.get(), x, y + 0.5, z, 0, 0, 0);
 		}
 	}
 }

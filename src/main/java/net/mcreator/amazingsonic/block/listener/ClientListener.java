@@ -5,7 +5,6 @@ import net.mcreator.amazingsonic.block.renderer.GHZCollapsingLedgeTileRenderer;
 import net.mcreator.amazingsonic.block.renderer.GHZPalmtreeLogLeavesTileRenderer;
 import net.mcreator.amazingsonic.block.renderer.RingTileRenderer;
 import net.mcreator.amazingsonic.init.AmazingSonicModBlockEntities;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -25,11 +24,10 @@ public class ClientListener {
 	@OnlyIn(Dist.CLIENT)
 	@SubscribeEvent
 	public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// Raw casts: the registered types are wildcard-typed, so the renderer's entity type can't be inferred
-		event.registerBlockEntityRenderer((BlockEntityType) AmazingSonicModBlockEntities.GHZ_PALMTREE_LOG_LEAVES.get(), context -> new GHZPalmtreeLogLeavesTileRenderer());
+		event.registerBlockEntityRenderer(AmazingSonicModBlockEntities.GHZ_PALMTREE_LOG_LEAVES.get(), context -> new GHZPalmtreeLogLeavesTileRenderer());
 		// Each factory ignores its context and builds a new renderer with its own model.
-		event.registerBlockEntityRenderer((BlockEntityType) AmazingSonicModBlockEntities.GHZ_COLLAPSING_LEDGE.get(), context -> new GHZCollapsingLedgeTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) AmazingSonicModBlockEntities.RING.get(), context -> new RingTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) AmazingSonicModBlockEntities.AIZ_PALMTREE_LOG_LEAVES.get(), context -> new AIZPalmtreeLogLeafTileRenderer());
+		event.registerBlockEntityRenderer(AmazingSonicModBlockEntities.GHZ_COLLAPSING_LEDGE.get(), context -> new GHZCollapsingLedgeTileRenderer());
+		event.registerBlockEntityRenderer(AmazingSonicModBlockEntities.RING.get(), context -> new RingTileRenderer());
+		event.registerBlockEntityRenderer(AmazingSonicModBlockEntities.AIZ_PALMTREE_LOG_LEAVES.get(), context -> new AIZPalmtreeLogLeafTileRenderer());
 	}
 }
