@@ -8,7 +8,7 @@ public class TeleportRingSpawnProcedure {
 		if (entity == null)
 			return;
 		// Other entity types are ignored without any effect.
-		if (entity instanceof TeleportRingEntity _datEntSetS)
-			_datEntSetS.setAnimation("Spawn");
+		if (entity instanceof TeleportRingEntity teleportRing)
+			teleportRing.setAnimation("Spawn");
 	}
 }
