@@ -34,8 +34,6 @@ public interface GeoRenderer<T extends GeoAnimatable> {
 		for (ResourceLocation asset : List.of(model.getModelResource(animatable), model.getAnimationResource(animatable), texture))
 			if (GeoRenderer.class.getResource("/assets/" + asset.m_135827_() + "/" + asset.m_135815_()) == null)
 				throw new IllegalStateException("Unable to find " + asset);
-		if (renderType == null)
-			getRenderType(animatable, texture, bufferSource, partialTick);
 		AnimationState<T> state = new AnimationState<>(animatable, 0, 0, partialTick, false);
 		animatable.getAnimatableInstanceCache().<T>getManagerForId(getInstanceId(animatable)).getAnimationControllers().values().forEach(c -> c.process(state));
 	}
