@@ -1,6 +1,8 @@
 // Stand-in for Minecraft: the six directions.
 package net.minecraft.core;
 
+import java.util.Arrays;
+
 public enum Direction {
 	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 
@@ -18,7 +20,7 @@ public enum Direction {
 	}
 
 	public Direction m_122427_() {
-		return y != 0 ? this : HORIZONTAL[(java.util.Arrays.asList(HORIZONTAL).indexOf(this) + 1) % 4];
+		return y != 0 ? this : HORIZONTAL[(Arrays.asList(HORIZONTAL).indexOf(this) + 1) % 4];
 	}
 
 	public static Direction m_122364_(double yRot) {

@@ -30,10 +30,10 @@ public class ParticleEngine {
 		try (InputStream in = ParticleEngine.class.getResourceAsStream("/assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json")) {
 			if (in == null)
 				throw new IllegalStateException("Missing texture list for particle " + id);
-			Matcher list = Pattern.compile("\"textures\"\\s*:\\s*\\[([^\\]]*)\\]").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-			Matcher name = Pattern.compile("\"([^\"]+)\"").matcher(list.find() ? list.group(1) : "");
-			while (name.find()) {
-				ResourceLocation texture = new ResourceLocation(name.group(1));
+			Matcher texturesArray = Pattern.compile("\"textures\"\\s*:\\s*\\[([^\\]]*)\\]").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+			Matcher textureName = Pattern.compile("\"([^\"]+)\"").matcher(texturesArray.find() ? texturesArray.group(1) : "");
+			while (textureName.find()) {
+				ResourceLocation texture = new ResourceLocation(textureName.group(1));
 				if (ParticleEngine.class.getResource("/assets/" + texture.m_135827_() + "/textures/particle/" + texture.m_135815_() + ".png") == null)
 					throw new IllegalStateException("Missing particle texture " + texture);
 				sprites.add(new TextureAtlasSprite(texture));

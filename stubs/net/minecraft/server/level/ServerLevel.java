@@ -14,22 +14,22 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
-	private final Level client;
+	private final Level clientLevel;
 	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	private final RandomSource random = new RandomSource() {
 	};
 	private long gameTime;
 
-	public ServerLevel(Level client) {
+	public ServerLevel(Level clientLevel) {
 		super(false);
-		this.client = client;
+		this.clientLevel = clientLevel;
 	}
 
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		boolean changed = super.m_7731_(pos, state, flags);
 		if (changed)
-			client.m_7731_(pos, m_8055_(pos), flags);
+			clientLevel.m_7731_(pos, m_8055_(pos), flags);
 		return changed;
 	}
 

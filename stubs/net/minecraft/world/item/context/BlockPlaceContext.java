@@ -3,6 +3,7 @@
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 
 public class BlockPlaceContext extends UseOnContext {
@@ -20,7 +21,7 @@ public class BlockPlaceContext extends UseOnContext {
 	}
 
 	@Override
-	public net.minecraft.world.item.ItemStack m_43722_() {
+	public ItemStack m_43722_() {
 		return context.m_43722_();
 	}
 }

@@ -19,10 +19,10 @@ public class VoxelShape {
 	public AABB m_83215_() {
 		if (boxes.isEmpty())
 			throw new UnsupportedOperationException("No bounds for empty shape.");
-		AABB b = boxes.get(0);
-		for (AABB a : boxes)
-			b = new AABB(Math.min(a.f_82288_, b.f_82288_), Math.min(a.f_82289_, b.f_82289_), Math.min(a.f_82290_, b.f_82290_), Math.max(a.f_82291_, b.f_82291_),
-					Math.max(a.f_82292_, b.f_82292_), Math.max(a.f_82293_, b.f_82293_));
-		return b;
+		AABB bounds = boxes.get(0);
+		for (AABB box : boxes)
+			bounds = new AABB(Math.min(box.f_82288_, bounds.f_82288_), Math.min(box.f_82289_, bounds.f_82289_), Math.min(box.f_82290_, bounds.f_82290_),
+					Math.max(box.f_82291_, bounds.f_82291_), Math.max(box.f_82292_, bounds.f_82292_), Math.max(box.f_82293_, bounds.f_82293_));
+		return bounds;
 	}
 }
