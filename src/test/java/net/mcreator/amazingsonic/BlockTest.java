@@ -52,7 +52,7 @@ class BlockTest extends GameTest {
 	}
 
 	@Test
-	void rockFacesAwayFromThePlayerTurnsAndDropsItself() {
+	void rockFacesThePlayerTurnsAndDropsItself() {
 		BlockPos pos = new BlockPos(100, 64, 0);
 		player.m_146922_(-90);
 		useOn(item("ghz_rock"), pos);
@@ -101,15 +101,15 @@ class BlockTest extends GameTest {
 
 	@Test
 	void placedBushesAreRandomized() {
-		int bushes = 0, bushes2 = 0;
+		int firstVariant = 0, secondVariant = 0;
 		for (int z = 0; z < 200; z++) {
 			BlockPos pos = new BlockPos(120, 64, z);
 			useOn(item("ghz_bush"), pos);
-			bushes += level.m_8055_(pos).m_60734_() == block("ghz_bush") ? 1 : 0;
-			bushes2 += level.m_8055_(pos).m_60734_() == block("ghz_bush_2") ? 1 : 0;
+			firstVariant += level.m_8055_(pos).m_60734_() == block("ghz_bush") ? 1 : 0;
+			secondVariant += level.m_8055_(pos).m_60734_() == block("ghz_bush_2") ? 1 : 0;
 		}
-		assertEquals(200, bushes + bushes2);
-		assertTrue(bushes > 0 && bushes2 > 0, bushes + " / " + bushes2);
+		assertEquals(200, firstVariant + secondVariant);
+		assertTrue(firstVariant > 0 && secondVariant > 0, firstVariant + " / " + secondVariant);
 		int turnedToFirstVariant = 0;
 		for (int z = 0; z < 200; z++) {
 			BlockPos pos = new BlockPos(121, 64, z);

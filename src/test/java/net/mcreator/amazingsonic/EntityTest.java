@@ -101,7 +101,7 @@ class EntityTest extends GameTest {
 	void everyEntityTypeHasItsRenderer() {
 		assertInstanceOf(ClassicMotobugRenderer.class, renderer(AmazingSonicModEntities.CLASSIC_MOTOBUG.get()));
 		assertInstanceOf(TeleportRingRenderer.class, renderer(AmazingSonicModEntities.TELEPORT_RING.get()));
-		AirBubbleRenderer bubble = (AirBubbleRenderer) renderer(AmazingSonicModEntities.AIR_BUBBLE.get());
-		assertEquals(new ResourceLocation("amazing_sonic:textures/entities/air_bubble.png"), bubble.m_5478_(null));
+		AirBubbleRenderer bubbleRenderer = (AirBubbleRenderer) renderer(AmazingSonicModEntities.AIR_BUBBLE.get());
+		assertEquals(new ResourceLocation("amazing_sonic:textures/entities/air_bubble.png"), bubbleRenderer.m_5478_(null));
 	}
 }
