@@ -1,5 +1,5 @@
-// The example: plays Forge's part in loading the mod through the stand-in, then prints what a
-// player sees at start: what each register holds, and the creative tabs with their entries.
+// The example: plays Forge's part in loading the mod through the stand-in, then prints how many
+// entries each register holds, and the creative tabs with their titles, icons and entries.
 package net.mcreator.amazingsonic.example;
 
 import net.mcreator.amazingsonic.AmazingSonicMod;
