@@ -18,7 +18,7 @@ public class AIZPalmtreeLogLeafDisplayModel extends GeoModel<AIZPalmtreeLogLeafD
 		return new ResourceLocation("amazing_sonic", "geo/ghz_palmtree_log_leaf.geo.json");
 	}
 
-	public ResourceLocation getTextureResource(AIZPalmtreeLogLeafDisplayItem entity) {
+	public ResourceLocation getTextureResource(AIZPalmtreeLogLeafDisplayItem animatable) {
 		return new ResourceLocation("amazing_sonic", "textures/block/aiz_palmtree_log_leaf.png");
 	}
 }

@@ -18,7 +18,7 @@ public class GHZCollapsingLedgeDisplayModel extends GeoModel<GHZCollapsingLedgeD
 		return new ResourceLocation("amazing_sonic", "geo/collapsing_ledge.geo.json");
 	}
 
-	public ResourceLocation getTextureResource(GHZCollapsingLedgeDisplayItem entity) {
+	public ResourceLocation getTextureResource(GHZCollapsingLedgeDisplayItem animatable) {
 		return new ResourceLocation("amazing_sonic", "textures/block/collapsing_ledge.png");
 	}
 }

@@ -18,7 +18,7 @@ public class GHZPalmtreeLogLeavesDisplayModel extends GeoModel<GHZPalmtreeLogLea
 		return new ResourceLocation("amazing_sonic", "geo/ghz_palmtree_log_leaf.geo.json");
 	}
 
-	public ResourceLocation getTextureResource(GHZPalmtreeLogLeavesDisplayItem entity) {
+	public ResourceLocation getTextureResource(GHZPalmtreeLogLeavesDisplayItem animatable) {
 		return new ResourceLocation("amazing_sonic", "textures/block/ghz_palmtree_log_leaf.png");
 	}
 }

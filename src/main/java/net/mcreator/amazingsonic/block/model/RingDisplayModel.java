@@ -18,7 +18,7 @@ public class RingDisplayModel extends GeoModel<RingDisplayItem> {
 		return new ResourceLocation("amazing_sonic", "geo/ring.geo.json");
 	}
 
-	public ResourceLocation getTextureResource(RingDisplayItem entity) {
+	public ResourceLocation getTextureResource(RingDisplayItem animatable) {
 		return new ResourceLocation("amazing_sonic", "textures/block/ring.png");
 	}
 }
